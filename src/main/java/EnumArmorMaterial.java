@@ -1,4 +1,4 @@
-public enum wi
+public enum EnumArmorMaterial
 {
     /**
      * The arguments are the multiplier, four reduction amounts indexed 0 to 3, and the
@@ -11,7 +11,7 @@ public enum wi
     private int[] damageReductionAmounts;
     private int enchantability;
 
-    private wi(int par3, int[] par4ArrayOfInteger, int par5)
+    private EnumArmorMaterial(int par3, int[] par4ArrayOfInteger, int par5)
     {
         this.durabilityMultiplier = par3;
         this.damageReductionAmounts = par4ArrayOfInteger;
