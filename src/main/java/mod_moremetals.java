@@ -437,42 +437,42 @@ public class mod_moremetals extends BaseMod {
         // Tool ids run in blocks of seven, one per material in the same order: swords 1012 to
         // 1017, pickaxes 1018 to 1023, axes 1024 to 1029, spades 1030 to 1035. The Jonjon tools
         // take 1001 to 1004. The EnumToolMoreMetals entry carries the material's tool stats.
-        CopperSword = (new ItemCopperSword(1012, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperSword").setTextureName("CopperSword");
+        CopperSword = (new ItemAluminumSword(1012, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperSword").setTextureName("CopperSword");
         AluminumSword = (new ItemAluminumSword(1013, EnumToolMoreMetals.ALUMINUM)).setUnlocalizedName("AluminumSword").setTextureName("AluminumSword");
         TinSword = (new ItemTinSword(1014, EnumToolMoreMetals.TIN)).setUnlocalizedName("TinSword").setTextureName("TinSword");
-        SteelSword = (new ItemSteelSword(1015, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelSword").setTextureName("SteelSword");
+        SteelSword = (new ItemAluminumSword(1015, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelSword").setTextureName("SteelSword");
         BrassSword = (new ItemBrassSword(1016, EnumToolMoreMetals.BRASS)).setUnlocalizedName("BrassSword").setTextureName("BrassSword");
         BronzeSword = (new ItemBronzeSword(1017, EnumToolMoreMetals.BRONZE)).setUnlocalizedName("BronzeSword").setTextureName("BronzeSword");
-        JonjonSword = (new ItemJonjonSword(1001, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonSword").setTextureName("JonjonSword");
-        CopperPickaxe = (new ItemCopperPickaxe(1018, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperPickaxe").setTextureName("CopperPickaxe");
+        JonjonSword = (new ItemAluminumSword(1001, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonSword").setTextureName("JonjonSword");
+        CopperPickaxe = (new ItemAluminumPickaxe(1018, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperPickaxe").setTextureName("CopperPickaxe");
         AluminumPickaxe = (new ItemAluminumPickaxe(1019, EnumToolMoreMetals.ALUMINUM)).setUnlocalizedName("AluminumPickaxe").setTextureName("AluminumPickaxe");
         TinPickaxe = (new ItemTinPickaxe(1020, EnumToolMoreMetals.TIN)).setUnlocalizedName("TinPickaxe").setTextureName("TinPickaxe");
-        SteelPickaxe = (new ItemSteelPickaxe(1021, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelPickaxe").setTextureName("SteelPickaxe");
+        SteelPickaxe = (new ItemAluminumPickaxe(1021, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelPickaxe").setTextureName("SteelPickaxe");
         BrassPickaxe = (new ItemBrassPickaxe(1022, EnumToolMoreMetals.BRASS)).setUnlocalizedName("BrassPickaxe").setTextureName("BrassPickaxe");
         BronzePickaxe = (new ItemBronzePickaxe(1023, EnumToolMoreMetals.BRONZE)).setUnlocalizedName("BronzePickaxe").setTextureName("BronzePickaxe");
-        JonjonPickaxe = (new ItemJonjonPickaxe(1002, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonPickaxe").setTextureName("JonjonPickaxe");
+        JonjonPickaxe = (new ItemAluminumPickaxe(1002, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonPickaxe").setTextureName("JonjonPickaxe");
         CopperAxe = (new ItemCopperAxe(1024, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperAxe").setTextureName("CopperAxe");
         AluminumAxe = (new ItemAluminumAxe(1025, EnumToolMoreMetals.ALUMINUM)).setUnlocalizedName("AluminumAxe").setTextureName("AluminumAxe");
-        TinAxe = (new ItemTinAxe(1026, EnumToolMoreMetals.TIN)).setUnlocalizedName("TinAxe").setTextureName("TinAxe");
-        SteelAxe = (new ItemSteelAxe(1027, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelAxe").setTextureName("SteelAxe");
+        TinAxe = (new ItemAluminumAxe(1026, EnumToolMoreMetals.TIN)).setUnlocalizedName("TinAxe").setTextureName("TinAxe");
+        SteelAxe = (new ItemAluminumAxe(1027, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelAxe").setTextureName("SteelAxe");
         BrassAxe = (new ItemBrassAxe(1028, EnumToolMoreMetals.BRASS)).setUnlocalizedName("BrassAxe").setTextureName("BrassAxe");
         BronzeAxe = (new ItemBronzeAxe(1029, EnumToolMoreMetals.BRONZE)).setUnlocalizedName("BronzeAxe").setTextureName("BronzeAxe");
-        JonjonAxe = (new ItemJonjonAxe(1003, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonAxe").setTextureName("JonjonAxe");
-        CopperSpade = (new ItemCopperSpade(1030, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperSpade").setTextureName("CopperSpade");
+        JonjonAxe = (new ItemAluminumAxe(1003, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonAxe").setTextureName("JonjonAxe");
+        CopperSpade = (new ItemAluminumSpade(1030, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperSpade").setTextureName("CopperSpade");
         AluminumSpade = (new ItemAluminumSpade(1031, EnumToolMoreMetals.ALUMINUM)).setUnlocalizedName("AluminumSpade").setTextureName("AluminumSpade");
         TinSpade = (new ItemTinSpade(1032, EnumToolMoreMetals.TIN)).setUnlocalizedName("TinSpade").setTextureName("TinSpade");
-        SteelSpade = (new ItemSteelSpade(1033, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelSpade").setTextureName("SteelSpade");
+        SteelSpade = (new ItemAluminumSpade(1033, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelSpade").setTextureName("SteelSpade");
         BrassSpade = (new ItemBrassSpade(1034, EnumToolMoreMetals.BRASS)).setUnlocalizedName("BrassSpade").setTextureName("BrassSpade");
         BronzeSpade = (new ItemBronzeSpade(1035, EnumToolMoreMetals.BRONZE)).setUnlocalizedName("BronzeSpade").setTextureName("BronzeSpade");
-        JonjonSpade = (new ItemJonjonSpade(1004, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonSpade").setTextureName("JonjonSpade");
+        JonjonSpade = (new ItemAluminumSpade(1004, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonSpade").setTextureName("JonjonSpade");
         // Hoes take 1060 to 1066, after the armor range 1036 to 1059.
-        CopperHoe = (new ItemCopperHoe(1060, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperHoe").setTextureName("CopperHoe");
+        CopperHoe = (new ItemAluminumHoe(1060, EnumToolMoreMetals.COPPER)).setUnlocalizedName("CopperHoe").setTextureName("CopperHoe");
         AluminumHoe = (new ItemAluminumHoe(1061, EnumToolMoreMetals.ALUMINUM)).setUnlocalizedName("AluminumHoe").setTextureName("AluminumHoe");
         BrassHoe = (new ItemBrassHoe(1062, EnumToolMoreMetals.BRASS)).setUnlocalizedName("BrassHoe").setTextureName("BrassHoe");
         BronzeHoe = (new ItemBronzeHoe(1063, EnumToolMoreMetals.BRONZE)).setUnlocalizedName("BronzeHoe").setTextureName("BronzeHoe");
-        SteelHoe = (new ItemSteelHoe(1064, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelHoe").setTextureName("SteelHoe");
+        SteelHoe = (new ItemAluminumHoe(1064, EnumToolMoreMetals.STEEL)).setUnlocalizedName("SteelHoe").setTextureName("SteelHoe");
         TinHoe = (new ItemTinHoe(1065, EnumToolMoreMetals.TIN)).setUnlocalizedName("TinHoe").setTextureName("TinHoe");
-        JonjonHoe = (new ItemJonjonHoe(1066, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonHoe").setTextureName("JonjonHoe");
+        JonjonHoe = (new ItemAluminumHoe(1066, EnumToolMoreMetals.JONJON)).setUnlocalizedName("JonjonHoe").setTextureName("JonjonHoe");
         // The fourth ItemArmor argument is the render index, and it is written out here rather
         // than taken from an addArmor result. Each addArmor call hands out the next index in call
         // order. These numbers (Jonjon 5, Aluminum 6, Brass 7, Bronze 8, Copper 9, Steel 10, Tin
