@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,25 +69,22 @@ public class ModLoader
         mod.generateSurface(world, new Random(seed), 0, 0);
         System.out.println("Ore placed in the chunk at 0, 0 with seed " + seed + ":");
 
-        for (Block block : blocks)
-        {
-            int count = 0;
+        Map<Integer, Integer> placed = new HashMap<>();
 
-            for (int x = 0; x < 16; ++x)
+        for (int x = 0; x < 16; ++x)
+        {
+            for (int y = 0; y < 64; ++y)
             {
-                for (int y = 0; y < 64; ++y)
+                for (int z = 0; z < 16; ++z)
                 {
-                    for (int z = 0; z < 16; ++z)
-                    {
-                        if (world.a(x, y, z) == block.id)
-                        {
-                            ++count;
-                        }
-                    }
+                    placed.merge(world.a(x, y, z), 1, Integer::sum);
                 }
             }
+        }
 
-            System.out.println("  " + names.get(block) + ": " + count);
+        for (Block block : blocks)
+        {
+            System.out.println("  " + names.get(block) + ": " + placed.getOrDefault(block.id, 0));
         }
     }
 }
