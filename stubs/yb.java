@@ -38,6 +38,12 @@ public class yb extends Item
         return 1.0F;
     }
 
+    /** The item's enchantability; the game's default of 0 means it cannot be enchanted. */
+    public int c()
+    {
+        return 0;
+    }
+
     /** The player uses the item on a block side; true if it did something. */
     public boolean a(yd stack, ue player, abv world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {

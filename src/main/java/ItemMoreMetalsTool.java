@@ -39,4 +39,12 @@ public class ItemMoreMetalsTool extends yb
     {
         return this.damageVsEntity;
     }
+
+    /**
+     * Returns the enchantability of the tool's material.
+     */
+    public int c()
+    {
+        return this.toolMaterial.getEnchantability();
+    }
 }

@@ -61,6 +61,7 @@ class ToolTest
         assertEquals(3 + steel, ((ItemMoreMetalsTool) mod_moremetals.SteelAxe).getDamageVsEntity(new nm()));
         assertEquals(2 + steel, ((ItemMoreMetalsTool) mod_moremetals.SteelPickaxe).getDamageVsEntity(new nm()));
         assertEquals(1 + steel, ((ItemMoreMetalsTool) mod_moremetals.SteelSpade).getDamageVsEntity(new nm()));
+        assertEquals(EnumToolMoreMetals.STEEL.getEnchantability(), ((yb) mod_moremetals.SteelPickaxe).c());
     }
 
     @Test
