@@ -23,16 +23,16 @@ return false;
 }
 else
 {
-int i1 = par3World.a(par4, par5, par6);
-int i2 = par3World.a(par4, par5 + 1, par6);
+int blockId = par3World.a(par4, par5, par6);
+int blockAboveId = par3World.a(par4, par5 + 1, par6);
 
 // Needs par7 not 0, id 0 above, and aqw.z or aqw.A clicked; otherwise returns false with nothing
 // changed.
-if (par7 != 0 && i2 == 0 && (i1 == aqw.z.cF || i1 == aqw.A.cF))
+if (par7 != 0 && blockAboveId == 0 && (blockId == aqw.z.cF || blockId == aqw.A.cF))
 {
 aqw block = aqw.aF;
 // Centred on the block: (10, 64, -3) becomes (10.5, 64.5, -2.5).
-par3World.a((double)((float)par4 + 0.5F), (double)((float)par5 + 0.5F), (double)((float)par6 + 0.5F), block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
+par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
 // With par3World.I set, returns true but leaves the block and stack unchanged.
 if (par3World.I)

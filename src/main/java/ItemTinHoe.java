@@ -23,19 +23,19 @@ public class ItemTinHoe extends yb
         }
         else
         {
-            int var11 = par3World.a(par4, par5, par6);
-            int var12 = par3World.a(par4, par5 + 1, par6);
+            int blockId = par3World.a(par4, par5, par6);
+            int blockAboveId = par3World.a(par4, par5 + 1, par6);
 
             // Since && binds tighter than ||, this refuses when par7 is 0, when the block above is
             // nonzero, or when the target is neither aqw.z nor aqw.A.
-            if (par7 == 0 || var12 != 0 || var11 != aqw.z.cF && var11 != aqw.A.cF)
+            if (par7 == 0 || blockAboveId != 0 || blockId != aqw.z.cF && blockId != aqw.A.cF)
             {
                 return false;
             }
             else
             {
-                aqw var13 = aqw.aF;
-                par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, var13.cS.e(), (var13.cS.c() + 1.0F) / 2.0F, var13.cS.d() * 0.8F);
+                aqw block = aqw.aF;
+                par3World.a(par4 + 0.5F, par5 + 0.5F, par6 + 0.5F, block.cS.e(), (block.cS.c() + 1.0F) / 2.0F, block.cS.d() * 0.8F);
 
                 if (par3World.I)
                 {
@@ -43,7 +43,7 @@ public class ItemTinHoe extends yb
                 }
                 else
                 {
-                    par3World.c(par4, par5, par6, var13.cF);
+                    par3World.c(par4, par5, par6, block.cF);
                     par1ItemStack.a(1, par2EntityPlayer);
                     return true;
                 }
