@@ -78,7 +78,7 @@ public boolean func_77660_a(yd par1ItemStack, abv par2World, int par3, int par4,
 {
     // par3 indexes aqw.s directly, so an out-of-range id throws. A nonzero value costs 2 damage,
     // twice a hit.
-    if ((double)aqw.s[par3].l(par2World, par4, par5, par6) != 0.0D)
+    if (aqw.s[par3].l(par2World, par4, par5, par6) != 0.0F)
     {
         par1ItemStack.a(2, par7EntityLiving);
     }
