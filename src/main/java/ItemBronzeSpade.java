@@ -13,6 +13,6 @@ public class ItemBronzeSpade extends ItemMoreMetalsTool
     public boolean a(aqw par1Block)
     {
         // Only aqw.aX and aqw.aZ are harvestable; material and level are never consulted.
-        return par1Block == aqw.aX ? true : par1Block == aqw.aZ;
+        return par1Block == aqw.aX || par1Block == aqw.aZ;
     }
 }

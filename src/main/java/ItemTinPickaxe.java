@@ -14,7 +14,7 @@ public class ItemTinPickaxe extends ItemMoreMetalsTool {
     public boolean a(aqw par1Block)
     {
         // Any other block passes only if its cU is ajz.e or ajz.f.
-        return par1Block == aqw.au ? this.toolMaterial.getHarvestLevel() == 3 : (par1Block != aqw.aC && par1Block != aqw.aB ? (par1Block == aqw.bW ? this.toolMaterial.getHarvestLevel() >= 2 : (par1Block != aqw.am && par1Block != aqw.L ? (par1Block != aqw.an && par1Block != aqw.M ? (par1Block != aqw.T && par1Block != aqw.S ? (par1Block != aqw.aS && par1Block != aqw.aT ? (par1Block.cU == ajz.e ? true : par1Block.cU == ajz.f) : this.toolMaterial.getHarvestLevel() >= 2) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 2)) : this.toolMaterial.getHarvestLevel() >= 2);
+        return par1Block == aqw.au ? this.toolMaterial.getHarvestLevel() == 3 : (par1Block != aqw.aC && par1Block != aqw.aB ? (par1Block == aqw.bW ? this.toolMaterial.getHarvestLevel() >= 2 : (par1Block != aqw.am && par1Block != aqw.L ? (par1Block != aqw.an && par1Block != aqw.M ? (par1Block != aqw.T && par1Block != aqw.S ? (par1Block != aqw.aS && par1Block != aqw.aT ? (par1Block.cU == ajz.e || par1Block.cU == ajz.f) : this.toolMaterial.getHarvestLevel() >= 2) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 1) : this.toolMaterial.getHarvestLevel() >= 2)) : this.toolMaterial.getHarvestLevel() >= 2);
     }
 
     @Override

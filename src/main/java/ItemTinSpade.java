@@ -10,6 +10,6 @@ public class ItemTinSpade extends ItemMoreMetalsTool {
     public boolean a(aqw par1Block)
     {
         // Only aqw.aX and aqw.aZ return true, although the list passed to super has ten blocks.
-        return par1Block == aqw.aX ? true : (par1Block == aqw.aZ ? true : false);
+        return par1Block == aqw.aX || par1Block == aqw.aZ;
     }
 }
