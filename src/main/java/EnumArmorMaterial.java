@@ -11,11 +11,11 @@ public enum EnumArmorMaterial
     private int[] damageReductionAmounts;
     private int enchantability;
 
-    private EnumArmorMaterial(int par3, int[] par4ArrayOfInteger, int par5)
+    private EnumArmorMaterial(int durabilityMultiplier, int[] damageReductionAmounts, int enchantability)
     {
-        this.durabilityMultiplier = par3;
-        this.damageReductionAmounts = par4ArrayOfInteger;
-        this.enchantability = par5;
+        this.durabilityMultiplier = durabilityMultiplier;
+        this.damageReductionAmounts = damageReductionAmounts;
+        this.enchantability = enchantability;
     }
 
     public int a(int par1)

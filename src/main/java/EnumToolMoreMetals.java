@@ -12,13 +12,13 @@ public enum EnumToolMoreMetals
     private final int damageVsEntity;
     private final int enchantability;
 
-    private EnumToolMoreMetals(int par3, int par4, float par5, int par6, int par7)
+    private EnumToolMoreMetals(int harvestLevel, int maxUses, float efficiencyOnProperMaterial, int damageVsEntity, int enchantability)
     {
-        this.harvestLevel = par3;
-        this.maxUses = par4;
-        this.efficiencyOnProperMaterial = par5;
-        this.damageVsEntity = par6;
-        this.enchantability = par7;
+        this.harvestLevel = harvestLevel;
+        this.maxUses = maxUses;
+        this.efficiencyOnProperMaterial = efficiencyOnProperMaterial;
+        this.damageVsEntity = damageVsEntity;
+        this.enchantability = enchantability;
     }
 
     public int getHarvestLevel()
