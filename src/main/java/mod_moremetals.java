@@ -218,22 +218,22 @@ public class mod_moremetals extends BaseMod {
 
         // Smelting is keyed by the input id, and no recipe here gives experience (0.0F). Aluminum
         // and tin ingots come from both their powder and their ore.
-        ModLoader.addSmelting(AluminumPowder.id, new ItemStack(mod_moremetals.AluminumIngot, 1), 0.0F);
-        ModLoader.addSmelting(TinPowder.id, new ItemStack(mod_moremetals.TinIngot, 1), 0.0F);
-        ModLoader.addSmelting(SteelPowder.id, new ItemStack(mod_moremetals.SteelIngot, 1), 0.0F);
-        ModLoader.addSmelting(BrassPowder.id, new ItemStack(mod_moremetals.BrassIngot, 1), 0.0F);
-        ModLoader.addSmelting(BronzePowder.id, new ItemStack(mod_moremetals.BronzeIngot, 1), 0.0F);
+        ModLoader.addSmelting(AluminumPowder.id, new ItemStack(AluminumIngot, 1), 0.0F);
+        ModLoader.addSmelting(TinPowder.id, new ItemStack(TinIngot, 1), 0.0F);
+        ModLoader.addSmelting(SteelPowder.id, new ItemStack(SteelIngot, 1), 0.0F);
+        ModLoader.addSmelting(BrassPowder.id, new ItemStack(BrassIngot, 1), 0.0F);
+        ModLoader.addSmelting(BronzePowder.id, new ItemStack(BronzeIngot, 1), 0.0F);
         // Copper ore smelts straight to an ingot. Copper powder comes only from crafting an ingot.
-        ModLoader.addSmelting(CopperOre.id, new ItemStack(mod_moremetals.CopperIngot, 1), 0.0F);
-        ModLoader.addSmelting(TinOre.id, new ItemStack(mod_moremetals.TinIngot, 1), 0.0F);
+        ModLoader.addSmelting(CopperOre.id, new ItemStack(CopperIngot, 1), 0.0F);
+        ModLoader.addSmelting(TinOre.id, new ItemStack(TinIngot, 1), 0.0F);
         // Zinc ore smelts to powder, not an ingot. Zinc is only used through the brass powder
         // recipe.
-        ModLoader.addSmelting(ZincOre.id, new ItemStack(mod_moremetals.ZincPowder, 1), 0.0F);
-        ModLoader.addSmelting(AluminumOre.id, new ItemStack(mod_moremetals.AluminumIngot, 1), 0.0F);
+        ModLoader.addSmelting(ZincOre.id, new ItemStack(ZincPowder, 1), 0.0F);
+        ModLoader.addSmelting(AluminumOre.id, new ItemStack(AluminumIngot, 1), 0.0F);
         // Each Jonjon ore smelts to 3 ingots.
-        ModLoader.addSmelting(JonjonOre.id, new ItemStack(mod_moremetals.JonjonIngot, 3), 0.0F);
+        ModLoader.addSmelting(JonjonOre.id, new ItemStack(JonjonIngot, 3), 0.0F);
         // Vanilla coal smelts to coke, which feeds the steel powder recipe.
-        ModLoader.addSmelting(Item.coal.id, new ItemStack(mod_moremetals.Coke, 1), 0.0F);
+        ModLoader.addSmelting(Item.coal.id, new ItemStack(Coke, 1), 0.0F);
         // Display names. The Spade items are shown as "Shovel", and the Jonjon names are spelled
         // "JonJon".
         ModLoader.addName(CopperOre, "Copper Ore");
