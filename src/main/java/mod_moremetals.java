@@ -335,14 +335,11 @@ public class mod_moremetals extends BaseMod {
      * copper's count moves the aluminum, zinc, tin and Jonjon veins as well.
      */
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-        int attempt;
-        int veinSize;
-
         // chunkX and chunkZ are used as the block coordinates of the chunk's corner. nextInt(16)
         // spreads attempts over its 16x16 columns. Copper gets 15 attempts at Y 0 to 34, each a
         // vein of up to 6 blocks.
-        for (attempt = 0; attempt < 15; ++attempt) {
-            veinSize = 6;
+        for (int attempt = 0; attempt < 15; ++attempt) {
+            int veinSize = 6;
             int randPosX = chunkX + random.nextInt(16);
             int randPosY = random.nextInt(35);
             int randPosZ = chunkZ + random.nextInt(16);
@@ -350,8 +347,8 @@ public class mod_moremetals extends BaseMod {
         }
 
         // Aluminum is the most frequent and reaches highest: 30 attempts at Y 0 to 45.
-        for (attempt = 0; attempt < 30; ++attempt) {
-            veinSize = 6;
+        for (int attempt = 0; attempt < 30; ++attempt) {
+            int veinSize = 6;
             int randPosX = chunkX + random.nextInt(16);
             int randPosY = random.nextInt(46);
             int randPosZ = chunkZ + random.nextInt(16);
@@ -359,8 +356,8 @@ public class mod_moremetals extends BaseMod {
         }
 
         // Zinc gets 24 attempts at Y 0 to 34.
-        for (attempt = 0; attempt < 24; ++attempt) {
-            veinSize = 6;
+        for (int attempt = 0; attempt < 24; ++attempt) {
+            int veinSize = 6;
             int randPosX = chunkX + random.nextInt(16);
             int randPosY = random.nextInt(35);
             int randPosZ = chunkZ + random.nextInt(16);
@@ -368,8 +365,8 @@ public class mod_moremetals extends BaseMod {
         }
 
         // Tin gets 18 attempts at Y 0 to 34.
-        for (attempt = 0; attempt < 18; ++attempt) {
-            veinSize = 6;
+        for (int attempt = 0; attempt < 18; ++attempt) {
+            int veinSize = 6;
             int randPosX = chunkX + random.nextInt(16);
             int randPosY = random.nextInt(35);
             int randPosZ = chunkZ + random.nextInt(16);
@@ -377,8 +374,8 @@ public class mod_moremetals extends BaseMod {
         }
 
         // Jonjon ore gets 24 attempts at Y 0 to 34.
-        for (attempt = 0; attempt < 24; ++attempt) {
-            veinSize = 6;
+        for (int attempt = 0; attempt < 24; ++attempt) {
+            int veinSize = 6;
             int randPosX = chunkX + random.nextInt(16);
             int randPosY = random.nextInt(35);
             int randPosZ = chunkZ + random.nextInt(16);
